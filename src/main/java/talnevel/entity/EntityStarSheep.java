@@ -163,10 +163,10 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// (int) truncates toward zero: 3.7 gives 3, and -3.7 gives -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down to the block: 3.7 gives 3, and -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			EntityCustom entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

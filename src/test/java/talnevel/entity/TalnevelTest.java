@@ -137,7 +137,7 @@ public class TalnevelTest {
 			}
 		};
 		EntityStarSheep.EntityCustom hen = new EntityStarSheep.EntityCustom(world);
-		hen.field_70165_t = 3.7;
+		hen.field_70165_t = -3.7;
 		hen.func_70030_z();
 		assertTrue(world.field_72996_f.isEmpty());
 		draw[0] = 0;
@@ -146,7 +146,7 @@ public class TalnevelTest {
 		assertTrue(remote.field_72996_f.isEmpty());
 		EntityItem egg = (EntityItem) world.field_72996_f.get(0);
 		assertSame(Items.field_151110_aK, egg.func_92059_d().func_77973_b());
-		assertEquals(3, egg.field_70165_t, 0);
+		assertEquals(-4, egg.field_70165_t, 0);
 	}
 
 	@Test
