@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class EntityAdventurer extends ElementsAPFByMakmonkey.ModElement {
 
-	public EntityAdventurer(talnevel.ElementsAPFByMakmonkey instance) {
+	public EntityAdventurer(ElementsAPFByMakmonkey instance) {
 		super(instance, 26);
 
 	}
@@ -118,7 +118,7 @@ public class EntityAdventurer extends ElementsAPFByMakmonkey.ModElement {
 
 			this.func_94061_f(false);
 			// Spawns holding one item in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 
 		}
 
@@ -129,7 +129,7 @@ public class EntityAdventurer extends ElementsAPFByMakmonkey.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Separate target list; true makes nearby mobs of the same type join in against
 			// whoever hurt this one.
@@ -142,23 +142,23 @@ public class EntityAdventurer extends ElementsAPFByMakmonkey.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemFreshFleash.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemFreshFleash.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 
-	public EntityStarSheep(talnevel.ElementsAPFByMakmonkey instance) {
+	public EntityStarSheep(ElementsAPFByMakmonkey instance) {
 		super(instance, 24);
 
 	}
@@ -110,7 +110,7 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -121,24 +121,24 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151076_bf, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -214,7 +214,7 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_151060_bw, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if ((new ItemStack(Items.field_151060_bw, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

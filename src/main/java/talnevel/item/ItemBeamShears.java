@@ -29,7 +29,7 @@ public class ItemBeamShears extends ElementsAPFByMakmonkey.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) (Object) new ItemShears() {
+        elements.items.add(() -> new ItemShears() {
             {
                 // The instance initializer runs after the ItemShears constructor, so this value
                 // replaces whatever that constructor set.

@@ -39,9 +39,9 @@ public class ItemChickenMask extends ElementsAPFByMakmonkey.ModElement {
         // The reduction array is ordered feet, legs, chest, head, so the helmet gets 1. The 25 is
         // a durability multiplier: the helmet's base of 11 gives 275 uses. Enchantability is 9 and
         // toughness is 0.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHICKENMASK", "talnevel:hicken_mask__", 25, new int[]{2, 5, 6, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHICKENMASK", "talnevel:hicken_mask__", 25, new int[]{2, 5, 6, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 
-        elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chickenmaskhelmet").setRegistryName("chickenmaskhelmet").func_77637_a(TabAPFBymakmonkey.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chickenmaskhelmet").setRegistryName("chickenmaskhelmet").func_77637_a(TabAPFBymakmonkey.tab));
 
     }
 

@@ -29,7 +29,7 @@ public class ItemYMhoe extends ElementsAPFByMakmonkey.ModElement {
     @Override
     public void initElements() {
         // Harvest level 1, 10000 uses, efficiency 4, no extra attack damage, enchantability 2.
-        elements.items.add(() -> (Item) (Object) new ItemHoe(EnumHelper.addToolMaterial("YMHOE", 1, (int) 10000, 4f,
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("YMHOE", 1, 10000, 4f,
                 0f, 2)) {
             // Builds a fresh one-element set {"hoe"} on every call. The stored 1 is dropped
             // because only the keys are returned.

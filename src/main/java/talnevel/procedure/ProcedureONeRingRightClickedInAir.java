@@ -57,10 +57,10 @@ public class ProcedureONeRingRightClickedInAir extends ElementsAPFByMakmonkey.Mo
             // level II. The two false flags make the effects non-ambient with hidden particles.
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 100000, (int) 4, false, false));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100000, 4, false, false));
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100000, (int) 1, false, false));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100000, 1, false, false));
         }
     }
 }

@@ -28,6 +28,6 @@ public class ProcedureStarSheeplayegg extends ElementsAPFByMakmonkey.ModElement 
         World world = (World) dependencies.get("world");
         // Only the server lays, on average once in 6000 updates (about every five minutes).
         if (!world.field_72995_K && world.field_73012_v.nextInt(6000) == 0)
-            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, (int) (1))));
+            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, 1)));
     }
 }
