@@ -142,7 +142,7 @@ public class EntityAdventurer extends ElementsAPFByMakmonkey.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemFreshFleash.block, 1)).func_77973_b();
+			return ItemFreshFleash.block;
 		}
 
 		@Override

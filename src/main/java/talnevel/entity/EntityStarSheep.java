@@ -121,7 +121,7 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151076_bf, 1)).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override
@@ -167,7 +167,6 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -202,11 +201,7 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 		public float func_70047_e() {
 			// Children use their current height as eye height; adults use a fixed 1.3, which is
 			// above the 0.7 hitbox.
-			boolean isChild = false;
-			if (func_70631_g_()) {
-				isChild = true;
-			}
-			return isChild ? this.field_70131_O : 1.3f;
+			return func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
 		@Override
@@ -214,7 +209,7 @@ public class EntityStarSheep extends ElementsAPFByMakmonkey.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_151060_bw, 1)).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_151060_bw == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
