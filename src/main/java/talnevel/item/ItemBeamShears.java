@@ -42,7 +42,7 @@ public class ItemBeamShears extends ElementsAPFByMakmonkey.ModElement {
                 return 4;
             }
 
-            public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            public float func_150893_a(ItemStack stack, IBlockState state) {
                 return 6.0F;
             }
 

@@ -51,16 +51,16 @@ public class ItemController extends ElementsAPFByMakmonkey.ModElement {
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            ProcedureControllerRightClickedInAir.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            ProcedureControllerRightClickedInAir.executeProcedure(dependencies);
             return ar;
         }
 
         @Override
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77622_d(itemstack, world, entity);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            ProcedureControllerItemIsCrafted.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            ProcedureControllerItemIsCrafted.executeProcedure(dependencies);
         }
     }
 }

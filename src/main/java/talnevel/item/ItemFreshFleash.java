@@ -50,9 +50,9 @@ public class ItemFreshFleash extends ElementsAPFByMakmonkey.ModElement {
         @Override
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            ProcedureFreshFleashFoodEaten.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            ProcedureFreshFleashFoodEaten.executeProcedure(dependencies);
         }
     }
 }

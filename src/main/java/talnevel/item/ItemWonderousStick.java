@@ -47,10 +47,10 @@ public class ItemWonderousStick extends ElementsAPFByMakmonkey.ModElement {
         }
 
         @Override
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-            super.func_77663_a(itemstack, world, entity, slot, par5);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            ProcedureWonderousStickToolInInventoryTick.executeProcedure($_dependencies);
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+            super.func_77663_a(itemstack, world, entity, slot, isSelected);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            ProcedureWonderousStickToolInInventoryTick.executeProcedure(dependencies);
         }
     }
 }
