@@ -26,7 +26,7 @@ public class TabAPFBymakmonkey extends ElementsAPFByMakmonkey.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Client-only icon; a new one-item stack is built on every call.
-				return new ItemStack(ItemWonderousStick.block, 1);
+				return new ItemStack(ItemWonderousStick.item, 1);
 
 			}
 

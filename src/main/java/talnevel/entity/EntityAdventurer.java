@@ -142,7 +142,7 @@ public class EntityAdventurer extends ElementsAPFByMakmonkey.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemFreshFleash.block;
+			return ItemFreshFleash.item;
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class ItemBeamShears extends ElementsAPFByMakmonkey.ModElement {
      * initElements, or it stays null when models are registered.
      */
     @GameRegistry.ObjectHolder("talnevel:beamshears")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBeamShears(ElementsAPFByMakmonkey instance) {
         super(instance, 22);
@@ -56,7 +56,7 @@ public class ItemBeamShears extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:beamshears", "inventory"));
     }
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class ItemController extends ElementsAPFByMakmonkey.ModElement {
     @GameRegistry.ObjectHolder("talnevel:controller")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemController(ElementsAPFByMakmonkey instance) {
         super(instance, 29);
@@ -37,7 +37,7 @@ public class ItemController extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:controller", "inventory"));
     }
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class ItemCookedflesh extends ElementsAPFByMakmonkey.ModElement {
     @GameRegistry.ObjectHolder("talnevel:cookedflesh")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCookedflesh(ElementsAPFByMakmonkey instance) {
         super(instance, 16);
@@ -35,7 +35,7 @@ public class ItemCookedflesh extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:cookedflesh", "inventory"));
     }
 

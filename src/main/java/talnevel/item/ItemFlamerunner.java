@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class ItemFlamerunner extends ElementsAPFByMakmonkey.ModElement {
     @GameRegistry.ObjectHolder("talnevel:flamerunner")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemFlamerunner(ElementsAPFByMakmonkey instance) {
         super(instance, 32);
@@ -32,7 +32,7 @@ public class ItemFlamerunner extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:flamerunner", "inventory"));
     }
 

@@ -20,7 +20,7 @@ public class ItemKill extends ElementsAPFByMakmonkey.ModElement {
      * null.
      */
     @GameRegistry.ObjectHolder("talnevel:kill")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemKill(ElementsAPFByMakmonkey instance) {
         super(instance, 19);
@@ -36,7 +36,7 @@ public class ItemKill extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:kill", "inventory"));
     }
 

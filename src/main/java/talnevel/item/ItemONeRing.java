@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class ItemONeRing extends ElementsAPFByMakmonkey.ModElement {
     @GameRegistry.ObjectHolder("talnevel:onering")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemONeRing(ElementsAPFByMakmonkey instance) {
         super(instance, 33);
@@ -36,7 +36,7 @@ public class ItemONeRing extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:onering", "inventory"));
     }
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class ItemWonderousStick extends ElementsAPFByMakmonkey.ModElement {
     @GameRegistry.ObjectHolder("talnevel:wonderousstick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWonderousStick(ElementsAPFByMakmonkey instance) {
         super(instance, 3);
@@ -34,7 +34,7 @@ public class ItemWonderousStick extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:wonderousstick", "inventory"));
     }
 

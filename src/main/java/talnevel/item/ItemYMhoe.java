@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAPFByMakmonkey.ModElement.Tag
 public class ItemYMhoe extends ElementsAPFByMakmonkey.ModElement {
     @GameRegistry.ObjectHolder("talnevel:ymhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemYMhoe(ElementsAPFByMakmonkey instance) {
         super(instance, 20);
@@ -44,7 +44,7 @@ public class ItemYMhoe extends ElementsAPFByMakmonkey.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("talnevel:ymhoe", "inventory"));
     }
 }

@@ -87,7 +87,7 @@ public class TalnevelTest {
 	public void theCreativeTabHoldsTheItemsAndShowsTheWonderousStick() {
 		for (Item item : Loader.ITEMS)
 			assertSame(TabAPFBymakmonkey.tab, item.tab);
-		assertSame(ItemWonderousStick.block, TabAPFBymakmonkey.tab.func_78016_d().func_77973_b());
+		assertSame(ItemWonderousStick.item, TabAPFBymakmonkey.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -100,7 +100,7 @@ public class TalnevelTest {
 		assertEquals(5, adventurer.field_70714_bg.taskEntries.size());
 		assertEquals(6, (int) adventurer.field_70715_bh.taskEntries.get(0).getKey());
 		assertSame(Items.field_151040_l, adventurer.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemFreshFleash.block, adventurer.func_146068_u());
+		assertSame(ItemFreshFleash.item, adventurer.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), adventurer.func_184601_bQ(null));
 		assertNotNull(adventurer.func_184615_bR());
 		for (Biome biome : Biome.field_185377_q)
@@ -152,16 +152,16 @@ public class TalnevelTest {
 	@Test
 	public void smeltingFreshFleashGivesCookedFleshAndTwoExperience() {
 		Map.Entry<ItemStack, ItemStack> recipe = GameRegistry.smeltingList.entrySet().iterator().next();
-		assertEquals(Arrays.asList(ItemFreshFleash.block, ItemCookedflesh.block, 2f), Arrays.asList(recipe.getKey().func_77973_b(),
+		assertEquals(Arrays.asList(ItemFreshFleash.item, ItemCookedflesh.item, 2f), Arrays.asList(recipe.getKey().func_77973_b(),
 				recipe.getValue().func_77973_b(), GameRegistry.experienceList.get(recipe.getValue())));
 	}
 
 	@Test
 	public void eatingTheFleshGivesItsEffects() {
-		((ItemFood) ItemFreshFleash.block).func_77654_b(new ItemStack(ItemFreshFleash.block, 1), world, player);
+		((ItemFood) ItemFreshFleash.item).func_77654_b(new ItemStack(ItemFreshFleash.item, 1), world, player);
 		assertEffects(MobEffects.field_76431_k, 10, 1, MobEffects.field_76419_f, 30, 1, MobEffects.field_76428_l, 20, 1);
 		player.func_70674_bp();
-		((ItemFood) ItemCookedflesh.block).func_77654_b(new ItemStack(ItemCookedflesh.block, 1), world, player);
+		((ItemFood) ItemCookedflesh.item).func_77654_b(new ItemStack(ItemCookedflesh.item, 1), world, player);
 		assertEffects(MobEffects.field_76419_f, 10, 1, MobEffects.field_76428_l, 45, 1, MobEffects.field_180152_w, 20, 1);
 	}
 
@@ -175,41 +175,41 @@ public class TalnevelTest {
 
 	@Test
 	public void theOneRingIsPutOnAndTakenOff() {
-		ItemONeRing.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemONeRing.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEffects(MobEffects.field_76441_p, 100000, 4, MobEffects.field_76424_c, 100000, 1);
-		ItemONeRing.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemONeRing.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEffects();
 		// Invisibility alone is not the ring: a right-click puts it on.
 		player.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0));
-		ItemONeRing.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemONeRing.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEffects(MobEffects.field_76441_p, 100000, 4, MobEffects.field_76424_c, 100000, 1);
 	}
 
 	@Test
 	public void theControllerSpeaksWhenRightClickedAndWhenCrafted() {
 		assertEquals("you cant controll that.\nWhat do you you think you are?\nAn Air Bender?\n",
-				printed(() -> ItemController.block.func_77659_a(world, player, EnumHand.MAIN_HAND)));
-		assertEquals("LEVEL UP!\n", printed(() -> ItemController.block.func_77622_d(null, world, player)));
+				printed(() -> ItemController.item.func_77659_a(world, player, EnumHand.MAIN_HAND)));
+		assertEquals("LEVEL UP!\n", printed(() -> ItemController.item.func_77622_d(null, world, player)));
 	}
 
 	@Test
 	public void theWonderousStickWhispersEachInventoryTick() {
-		assertEquals("*wisper* \"use me\" *wisper*\n", printed(() -> ItemWonderousStick.block.func_77663_a(null, world, player, 0, false)));
+		assertEquals("*wisper* \"use me\" *wisper*\n", printed(() -> ItemWonderousStick.item.func_77663_a(null, world, player, 0, false)));
 	}
 
 	@Test
 	public void theDiscsPlayTheirSounds() {
-		assertEquals("talnevel:flamerunner", ((ItemRecord) ItemFlamerunner.block).sound.soundName.toString());
-		assertEquals("talnevel:kys", ((ItemRecord) ItemKill.block).sound.soundName.toString());
+		assertEquals("talnevel:flamerunner", ((ItemRecord) ItemFlamerunner.item).sound.soundName.toString());
+		assertEquals("talnevel:kys", ((ItemRecord) ItemKill.item).sound.soundName.toString());
 	}
 
 	@Test
 	public void theToolsAndTheArmour() {
-		Item shears = ItemBeamShears.block;
+		Item shears = ItemBeamShears.item;
 		assertEquals(Arrays.asList(10000, 4, 6f, true),
 				Arrays.asList(shears.maxDamage, shears.func_77619_b(), shears.func_150893_a(null, null), shears.func_77636_d(null)));
-		assertEquals(10000, ItemYMhoe.block.maxDamage);
-		assertEquals(Collections.singleton("hoe"), ItemYMhoe.block.getToolClasses(null));
+		assertEquals(10000, ItemYMhoe.item.maxDamage);
+		assertEquals(Collections.singleton("hoe"), ItemYMhoe.item.getToolClasses(null));
 		ItemArmor mask = (ItemArmor) ItemChickenMask.helmet;
 		assertEquals(Arrays.asList(EntityEquipmentSlot.HEAD, 1, 275), Arrays.asList(mask.armorType, mask.damageReduceAmount, mask.maxDamage));
 	}

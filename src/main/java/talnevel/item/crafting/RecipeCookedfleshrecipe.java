@@ -18,6 +18,6 @@ public class RecipeCookedfleshrecipe extends ElementsAPFByMakmonkey.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registration has filled both holders. One raw item smelts into one
         // cooked item and yields 2 experience.
-        GameRegistry.addSmelting(new ItemStack(ItemFreshFleash.block, 1), new ItemStack(ItemCookedflesh.block, 1), 2f);
+        GameRegistry.addSmelting(new ItemStack(ItemFreshFleash.item, 1), new ItemStack(ItemCookedflesh.item, 1), 2f);
     }
 }
